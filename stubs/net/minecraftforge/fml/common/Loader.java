@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class Loader {
@@ -37,8 +38,8 @@ public class Loader {
 		for (URL root : Collections.list(classLoader.getResources(""))) {
 			Path folder = Paths.get(root.toURI());
 			try (Stream<Path> files = Files.walk(folder)) {
-				for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray()) {
-					String name = folder.relativize((Path) file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+					String name = folder.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 					Class<?> type = Class.forName(name, false, classLoader);
 					if (type.isAnnotationPresent(Mod.class))
 						modClass = type;
