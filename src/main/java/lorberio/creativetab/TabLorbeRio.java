@@ -21,7 +21,7 @@ public class TabLorbeRio extends ElementsLorbeRioMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGraybrick.block, (int) (1));
+				return new ItemStack(ItemGraybrick.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
